@@ -1,11 +1,14 @@
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 /**
  * The game screen. It owns the board, moves its animation forward about ten frames a second,
  * and turns keys into cursor moves and taps.
  */
-public final class GameCanvas extends Canvas implements Runnable{
+public final class GameCanvas extends Canvas implements Runnable, CommandListener{
 	public int updates;
 	public int moves;
 	public boolean cleared;
@@ -17,9 +20,15 @@ public final class GameCanvas extends Canvas implements Runnable{
 	// The board has an image only while the screen is shown.
 	private boolean hidden;
 	
+	final Command solutionCommand = new Command("Solution", Command.SCREEN, 1);
+	// Index of the next pair of WaterBoard.levels[level] to play, or -1 when no solution plays.
+	private int solutionStep = -1;
+	
 	public GameCanvas(){
 		board = new WaterBoard(this);
 		board.loadLevel(0, false);
+		addCommand(solutionCommand);
+		setCommandListener(this);
 		new Thread(this).start();
 	}
 	
@@ -39,13 +48,18 @@ public final class GameCanvas extends Canvas implements Runnable{
 		}
 	}
 	
-	// The board has settled after a move: win or lose.
+	// The board has settled after a move: win, lose, or play the solution's next pair.
 	private void settled(){
 		if(board.filledCount == 0){
+			solutionStep = -1;
 			level = level + 1 < WaterBoard.levels.length ? level + 1 : 0;
 			board.loadLevel(level, false);
 		} else if(moves == 0){
+			solutionStep = -1;
 			board.loadLevel(level, false);
+		} else if(solutionStep >= 0 && solutionStep < WaterBoard.levels[level].length){
+			int pair[] = WaterBoard.levels[level][solutionStep++];
+			tap(pair[0], pair[1]);
 		}
 	}
 	
@@ -70,10 +84,15 @@ public final class GameCanvas extends Canvas implements Runnable{
 			if(cursorX < 5) ++cursorX;
 			break;
 		case FIRE:
-			if(moves > 0 && cleared) tap(cursorX, cursorY);
+			if(moves > 0 && cleared && solutionStep < 0) tap(cursorX, cursorY);
 			break;
 		}
 		repaint();
+	}
+	
+	public synchronized void commandAction(Command command, Displayable displayable){
+		board.loadLevel(level, false);
+		solutionStep = 0;
 	}
 	
 	protected synchronized void hideNotify(){
