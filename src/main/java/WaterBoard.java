@@ -356,8 +356,8 @@ public final class WaterBoard{
 				// A normal drop whose cell has been emptied in the meantime is discarded without
 				// adding water.
 				if(tiles[drop[1]][drop[0]] == 0 && drop[3] != 5){
-					drops.removeElementAt(n);
-					return;
+					drops.removeElementAt(n--);
+					continue;
 				}
 				// When the countdown runs out, the drop raises its cell one level. Passing level 4
 				// empties the cell and sends water out in all four directions.
@@ -366,7 +366,7 @@ public final class WaterBoard{
 					tiles[drop[1]][drop[0]] = 0;
 					spreadFrom(drop[0], drop[1]);
 				}
-				drops.removeElementAt(n);
+				drops.removeElementAt(n--);
 			}
 		}
 	}
@@ -423,7 +423,8 @@ public final class WaterBoard{
 		for(int n = 0; n < spreaders.size(); ++n){
 			int spreader[] = (int[]) spreaders.elementAt(n);
 			// A spreader that reaches a filled cell turns into a drop on that cell. This check
-			// runs on the frame after it arrives.
+			// runs on the frame after it arrives. The spreader that follows it in the vector then
+			// waits until the next frame, a timing that the solution levels[11] rests on.
 			if(tiles[spreader[1]][spreader[0]] != 0){
 				addDrop(spreader[0], spreader[1]);
 				spreaders.removeElementAt(n);
@@ -436,14 +437,14 @@ public final class WaterBoard{
 				if(spreader[3] % 2 == 1){
 					spreader[1]--;
 					if(spreader[1] < 0){
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 					// An empty cell on the far edge ends the spreader in a splash, so the water is
 					// not lost silently.
 					if(spreader[1] == 0 && tiles[spreader[1]][spreader[0]] == 0){
 						addSplash(spreader[0], spreader[1], spreader[2]);
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 				}
@@ -454,12 +455,12 @@ public final class WaterBoard{
 				if(spreader[3] % 2 == 1){
 					spreader[0]--;
 					if(spreader[0] < 0){
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 					if(spreader[0] == 0 && tiles[spreader[1]][spreader[0]] == 0){
 						addSplash(spreader[0], spreader[1], spreader[2]);
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 				}
@@ -470,12 +471,12 @@ public final class WaterBoard{
 				if(spreader[3] % 2 == 1){
 					spreader[1]++;
 					if(spreader[1] > 5){
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 					if(spreader[1] == 5 && tiles[spreader[1]][spreader[0]] == 0){
 						addSplash(spreader[0], spreader[1], spreader[2]);
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 				}
@@ -486,12 +487,12 @@ public final class WaterBoard{
 				if(spreader[3] % 2 == 1){
 					spreader[0]++;
 					if(spreader[0] > 5){
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 					if(spreader[0] == 5 && tiles[spreader[1]][spreader[0]] == 0){
 						addSplash(spreader[0], spreader[1], spreader[2]);
-						spreaders.removeElementAt(n);
+						spreaders.removeElementAt(n--);
 						break;
 					}
 				}
@@ -532,7 +533,7 @@ public final class WaterBoard{
 			}
 			splash[3]++;
 			// Each splash lives for exactly two frames.
-			if(splash[3] == 2) splashes.removeElementAt(n);
+			if(splash[3] == 2) splashes.removeElementAt(n--);
 		}
 	}
 	
