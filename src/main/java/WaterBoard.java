@@ -3,6 +3,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class WaterBoard{
 	private GameCanvas game;
@@ -523,12 +524,12 @@ public final class WaterBoard{
 				graphics.drawImage(waterImage, splash[0] * 17 - (15 + splash[3] * 2) * 14, splash[1] * 17, Graphics.TOP | Graphics.LEFT);
 				break;
 			case 2:
-				// Down and right reuse the up and left frames. Transform 1 flips the frame
-				// vertically, and transform 2 mirrors it horizontally.
-				graphics.drawRegion(waterImage, (14 + splash[3] * 2) * 14, 0, 14, 14, 1, splash[0] * 17, splash[1] * 17, Graphics.TOP | Graphics.LEFT);
+				// Down and right reuse the up and left frames. TRANS_MIRROR_ROT180 flips the frame
+				// vertically, and TRANS_MIRROR mirrors it horizontally.
+				graphics.drawRegion(waterImage, (14 + splash[3] * 2) * 14, 0, 14, 14, Sprite.TRANS_MIRROR_ROT180, splash[0] * 17, splash[1] * 17, Graphics.TOP | Graphics.LEFT);
 				break;
 			case 3:
-				graphics.drawRegion(waterImage, (15 + splash[3] * 2) * 14, 0, 14, 14, 2, splash[0] * 17, splash[1] * 17, Graphics.TOP | Graphics.LEFT);
+				graphics.drawRegion(waterImage, (15 + splash[3] * 2) * 14, 0, 14, 14, Sprite.TRANS_MIRROR, splash[0] * 17, splash[1] * 17, Graphics.TOP | Graphics.LEFT);
 				break;
 			}
 			splash[3]++;
