@@ -11,7 +11,7 @@ import javax.microedition.lcdui.Graphics;
 public final class GameCanvas extends Canvas implements Runnable, CommandListener{
 	public int updates;
 	public int moves;
-	public boolean cleared;
+	public boolean settled;
 	
 	WaterBoard board;
 	int level;
@@ -38,7 +38,7 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
 			serviceRepaints();
 			synchronized(this){
 				board.updateStatus();
-				if(cleared) settled();
+				if(settled) onSettled();
 			}
 			try{
 				Thread.sleep(100);
@@ -49,7 +49,7 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
 	}
 	
 	// The board has settled after a move: win, lose, or play the solution's next pair.
-	private void settled(){
+	private void onSettled(){
 		if(board.filledCount == 0){
 			solutionStep = -1;
 			level = level + 1 < WaterBoard.levels.length ? level + 1 : 0;
@@ -66,7 +66,7 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
 	private void tap(int x, int y){
 		board.addEmptyDrop(x, y);
 		--moves;
-		cleared = false;
+		settled = false;
 	}
 	
 	protected synchronized void keyPressed(int keyCode){
@@ -84,7 +84,7 @@ public final class GameCanvas extends Canvas implements Runnable, CommandListene
 			if(cursorX < 5) ++cursorX;
 			break;
 		case FIRE:
-			if(moves > 0 && cleared && solutionStep < 0) tap(cursorX, cursorY);
+			if(moves > 0 && settled && solutionStep < 0) tap(cursorX, cursorY);
 			break;
 		}
 		repaint();

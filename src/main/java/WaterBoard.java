@@ -547,11 +547,11 @@ public final class WaterBoard{
 				if(tiles[x][y] != 0) filledCount++;
 			}
 		}
-		// cleared means no animation is pending, which is when the board has settled after a move.
+		// settled means no animation is pending: the board has come to rest after a move.
 		if(drops.size() <= 0 && spreaders.size() <= 0 && splashes.size() <= 0){
-			game.cleared = true;
+			game.settled = true;
 		} else {
-			game.cleared = false;
+			game.settled = false;
 		}
 	}
 	

@@ -21,7 +21,7 @@ public class GameCanvasTest{
 		Phone.tapAt(game, 0, 0);
 		// Refused: the first tap's drop has not landed yet.
 		Phone.key(game, Canvas.FIRE);
-		Phone.waitFor(() -> game.cleared);
+		Phone.waitFor(() -> game.settled);
 		assertEquals(3, Phone.tile(game, 0, 0));
 		assertEquals(14, game.moves);
 		
@@ -29,7 +29,7 @@ public class GameCanvasTest{
 			game.moves = 0;
 			game.keyPressed(game.getKeyCode(Canvas.FIRE));
 			game.board.updateStatus();
-			assertTrue(game.cleared);
+			assertTrue(game.settled);
 			assertEquals(0, game.moves);
 		}
 	}
@@ -39,7 +39,7 @@ public class GameCanvasTest{
 		Phone.load(game, 0);
 		// Past the right edge the cursor stays on the last column.
 		Phone.tapAt(game, 7, 0);
-		Phone.waitFor(() -> game.cleared);
+		Phone.waitFor(() -> game.settled);
 		assertEquals(0, Phone.tile(game, 5, 0));
 		assertEquals(3, Phone.tile(game, 4, 0));
 		assertEquals(4, Phone.tile(game, 5, 1));
@@ -51,7 +51,7 @@ public class GameCanvasTest{
 		int solution[][] = WaterBoard.levels[13];
 		for(int n = 0; n < solution.length - 1; ++n){
 			Phone.tapAt(game, solution[n][0], solution[n][1]);
-			Phone.waitFor(() -> game.cleared);
+			Phone.waitFor(() -> game.settled);
 		}
 		Phone.tapAt(game, solution[solution.length - 1][0], solution[solution.length - 1][1]);
 		Phone.waitFor(() -> game.level == 14);
@@ -76,7 +76,7 @@ public class GameCanvasTest{
 	public void hideThenShowKeepsTheBoard() throws Exception{
 		Phone.load(game, 0);
 		Phone.tapAt(game, 0, 0);
-		Phone.waitFor(() -> game.cleared);
+		Phone.waitFor(() -> game.settled);
 		Phone.display().setCurrent(new Form("Away"));
 		Phone.waitFor(() -> !game.isShown());
 		Phone.display().setCurrent(game);
@@ -85,7 +85,7 @@ public class GameCanvasTest{
 		assertEquals(14, game.moves);
 		// The image is back: the next tap's drop is painted and lands.
 		Phone.tapAt(game, 0, 0);
-		Phone.waitFor(() -> game.cleared);
+		Phone.waitFor(() -> game.settled);
 		assertEquals(4, Phone.tile(game, 0, 0));
 	}
 }

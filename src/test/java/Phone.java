@@ -46,9 +46,9 @@ final class Phone{
 		synchronized(game){
 			game.level = level;
 			game.board.loadLevel(level, false);
-			game.cleared = false;
+			game.settled = false;
 		}
-		waitFor(() -> game.cleared);
+		waitFor(() -> game.settled);
 	}
 	
 	static int tile(GameCanvas game, int x, int y) throws Exception{

@@ -12,7 +12,7 @@ public class SolutionTest{
 		Phone.load(game, 19);
 		// A move of the player's own: the solution starts the level again.
 		Phone.tapAt(game, 0, 0);
-		Phone.waitFor(() -> game.cleared);
+		Phone.waitFor(() -> game.settled);
 		synchronized(game){
 			MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(game.solutionCommand, game);
 			// The player's own taps are refused while the solution plays.
