@@ -44,7 +44,6 @@ public final class WaterBoard{
 			drops.removeAllElements();
 			spreaders.removeAllElements();
 			splashes.removeAllElements();
-			tiles = null;
 			tiles = new int[6][6];
 			// A level outside 0 to 19 leaves an all-empty 6x6 board and does not change
 			// game.moves.
@@ -292,8 +291,8 @@ public final class WaterBoard{
 				graphics.setClip(x * 17, y * 17, 14, 14);
 				switch(tiles[y][x]){
 				case 1:
-					// Tiles 1 to 4 use frame pairs 10/11, 7/8, 4/5 and 1/2, alternating on frame %
-					// 2.
+					// Tiles 1 to 4 use frame pairs 10/11, 7/8, 4/5 and 1/2, alternating on frame
+					// parity.
 					graphics.drawImage(waterImage, x * 17 - (10 + frame % 2) * 14, y * 17, Graphics.TOP | Graphics.LEFT);
 					break;
 				case 2:
